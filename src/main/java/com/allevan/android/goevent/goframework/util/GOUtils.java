@@ -33,7 +33,7 @@ public class GOUtils {
         names.put( BaseType.ARTIST, Name.ARTIST );
         names.put( BaseType.PERFORMANCE, Name.PERFORMANCE );
         names.put( BaseType.VENUE, Name.VENUE );
-        names.put( BaseType.DATE, Name.VENUE );
+        names.put( BaseType.DATE, Name.DATE );
         names.put( BaseType.HTML, Name.HTML );
         names.put( BaseType.AD, Name.AD );
     }
@@ -49,15 +49,14 @@ public class GOUtils {
         pluralNames.put( BaseType.ARTIST, PluralName.ARTIST );
         pluralNames.put( BaseType.PERFORMANCE, PluralName.PERFORMANCE );
         pluralNames.put( BaseType.VENUE, PluralName.VENUE );
-        pluralNames.put( BaseType.DATE, PluralName.VENUE );
+        pluralNames.put( BaseType.DATE, PluralName.DATE );
         pluralNames.put( BaseType.HTML, PluralName.HTML );
         pluralNames.put( BaseType.AD, PluralName.AD );
     }
 
     /**
-     * Reverse lookup by linear scan. SparseArray walks its keys in ascending order, so if two
-     * types share a name, the lowest type number wins. An unknown or null name yields EVENT, not
-     * UNDEFINED, so a caller cannot tell "event" from a miss.
+     * Reverse lookup by linear scan. An unknown or null name yields EVENT, not UNDEFINED, so a
+     * caller cannot tell "event" from a miss.
      */
     public static int getTypeForName( final String _entityName ) {
         int size = names.size();
